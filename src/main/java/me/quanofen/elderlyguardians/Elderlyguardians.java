@@ -1,0 +1,6 @@
+package me.quanofen.elderlyguardians;
+
+public final class Elderlyguardians {
+    public static void init() {
+    }
+}
